@@ -55,17 +55,18 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
         InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         boolean enabled = false;
         for (InputMethodInfo item : imm.getEnabledInputMethodList()) {
-            if (item.getPackageName().equals("com.example.textfaces")) {
+            if (item.getPackageName().equals(getPackageName())) {
                 enabled = true;
                 break;
             }
         }
 
-        // This only ever swaps the enable button for the activate button; nothing here shows the
-        // enable button again.
         if (enabled) {
             enableKeyboardButton.setVisibility(View.GONE);
             activateKeyboardButton.setVisibility(View.VISIBLE);
+        } else {
+            enableKeyboardButton.setVisibility(View.VISIBLE);
+            activateKeyboardButton.setVisibility(View.GONE);
         }
     }
 

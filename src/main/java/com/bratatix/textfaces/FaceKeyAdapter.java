@@ -48,8 +48,8 @@ public class FaceKeyAdapter extends RecyclerView.Adapter<FaceKeyAdapter.FaceView
     }
 
     @Override
-    public void d(FaceViewHolder holder) {
-        super.d(holder);
+    public void onViewDetachedFromWindow(FaceViewHolder holder) {
+        super.onViewDetachedFromWindow(holder);
         // Stops any fade-in still running on this holder's view.
         holder.itemView.clearAnimation();
     }
@@ -66,7 +66,7 @@ public class FaceKeyAdapter extends RecyclerView.Adapter<FaceKeyAdapter.FaceView
                 @Override
                 public void onClick(View view) {
                     view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
-                    listener.onFaceSelected(faces.get(e()));
+                    listener.onFaceSelected(faces.get(getAdapterPosition()));
                 }
             });
         }

@@ -120,7 +120,9 @@ public class TextFacesIME extends InputMethodService implements View.OnClickList
         view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
         switch (view.getId()) {
             case R.id.button_share:
-                inputConnection.commitText(String.format(getString(R.string.share_app_message), getString(R.string.app_short_url)), 0);
+                String shareMessage = String.format(getString(R.string.share_app_message), getString(R.string.app_short_url));
+                inputConnection.commitText(shareMessage, 1);
+                faceHistory.push(shareMessage);
                 break;
             case R.id.button_recent:
                 // Cleared and refilled in place, then notified, because the adapter reads this
@@ -137,7 +139,8 @@ public class TextFacesIME extends InputMethodService implements View.OnClickList
                 miscFacesButton.setImageResource(R.drawable.ic_spiral_unselected);
                 break;
             case R.id.button_return:
-                inputConnection.commitText("\n", 0);
+                inputConnection.commitText("\n", 1);
+                faceHistory.push("\n");
                 break;
             case R.id.button_backspace:
                 // Remove the whole last typed face at once, otherwise a single character
@@ -150,7 +153,8 @@ public class TextFacesIME extends InputMethodService implements View.OnClickList
                 }
                 break;
             case R.id.button_spacebar:
-                inputConnection.commitText(" ", 0);
+                inputConnection.commitText(" ", 1);
+                faceHistory.push(" ");
                 break;
             case R.id.button_switch:
                 inputMethodManager.switchToNextInputMethod(currentWindowToken(), false);
@@ -206,10 +210,10 @@ public class TextFacesIME extends InputMethodService implements View.OnClickList
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
                 shareIntent.putExtra(Intent.EXTRA_TEXT, String.format(getString(R.string.share_app_message), getString(R.string.app_short_url)));
-                startActivity(Intent.createChooser(shareIntent, "Share via"));
+                startActivity(Intent.createChooser(shareIntent, "Share via").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return true;
             case R.id.button_spacebar:
-                inputConnection.commitText("    ", 0);
+                inputConnection.commitText("    ", 1);
                 // Recorded like a face so that one backspace removes all four spaces.
                 faceHistory.push("    ");
                 return true;
