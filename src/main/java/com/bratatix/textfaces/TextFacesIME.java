@@ -143,7 +143,7 @@ public class TextFacesIME extends InputMethodService implements View.OnClickList
                 faceHistory.push("\n");
                 break;
             case R.id.button_backspace:
-                // Remove the whole last typed face at once, otherwise a single character
+                // Remove the whole last thing typed at once, otherwise a single character
                 if (faceHistory.isEmpty()) {
                     inputConnection.deleteSurroundingText(1, 0);
                 } else {
