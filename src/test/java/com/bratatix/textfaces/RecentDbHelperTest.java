@@ -1,6 +1,7 @@
 package com.bratatix.textfaces;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,7 +46,7 @@ public class RecentDbHelperTest {
         assertEquals(3, recent.get(0).kind);
         assertEquals(1, recent.get(49).kind);
         for (int i = 1; i < recent.size(); i++) {
-            assertEquals(true, recent.get(i - 1).kind >= recent.get(i).kind);
+            assertTrue(recent.get(i - 1).kind >= recent.get(i).kind);
         }
     }
 }

@@ -30,6 +30,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecordingInputMethodManager.class)
@@ -173,7 +174,7 @@ public class TextFacesIMETest {
         tapFace(1);
         click(R.id.button_recent);
         assertEquals(View.GONE, help.getVisibility());
-        assertEquals(java.util.Arrays.asList(twice, once), gridFaces());
+        assertEquals(Arrays.asList(twice, once), gridFaces());
     }
 
     @Test
