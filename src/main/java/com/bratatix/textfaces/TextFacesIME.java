@@ -219,6 +219,8 @@ public class TextFacesIME extends InputMethodService implements View.OnClickList
                 return true;
             case R.id.button_backspace:
                 inputConnection.deleteSurroundingText(5, 0);
+                // The five characters may cut into what was typed, so backspace goes back to one.
+                faceHistory.clear();
                 return true;
             case R.id.button_switch:
                 inputMethodManager.showInputMethodPicker();

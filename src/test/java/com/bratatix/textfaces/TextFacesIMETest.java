@@ -199,9 +199,12 @@ public class TextFacesIMETest {
         click(R.id.button_backspace);
         assertField("a");
 
-        focus("abcdefg");
+        focus("abcdefgh");
+        longClick(R.id.button_spacebar);
         longClick(R.id.button_backspace);
-        assertField("ab");
+        assertField("abcdefg");
+        click(R.id.button_backspace);
+        assertField("abcdef");
     }
 
     @Test
