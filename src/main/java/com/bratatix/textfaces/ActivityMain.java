@@ -31,12 +31,12 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
         setContentView(R.layout.activity_main);
         appContext = getApplicationContext();
 
-        enableKeyboardButton = (AppCompatButton) findViewById(R.id.enable_keyboard_button);
-        feedbackButton = (AppCompatButton) findViewById(R.id.feedback_button);
-        requestFaceButton = (AppCompatButton) findViewById(R.id.request_face_button);
-        activateKeyboardButton = (AppCompatButton) findViewById(R.id.activate_keyboard_button);
+        enableKeyboardButton = findViewById(R.id.enable_keyboard_button);
+        feedbackButton = findViewById(R.id.feedback_button);
+        requestFaceButton = findViewById(R.id.request_face_button);
+        activateKeyboardButton = findViewById(R.id.activate_keyboard_button);
 
-        appShareButton = (ImageView) findViewById(R.id.app_share);
+        appShareButton = findViewById(R.id.app_share);
 
         enableKeyboardButton.setOnClickListener(this);
         feedbackButton.setOnClickListener(this);

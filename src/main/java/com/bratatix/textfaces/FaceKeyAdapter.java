@@ -30,7 +30,7 @@ public class FaceKeyAdapter extends RecyclerView.Adapter<FaceKeyAdapter.FaceView
     @Override
     public FaceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View faceView = LayoutInflater.from(context).inflate(R.layout.face_key_view, parent, false);
-        TextView faceTextView = (TextView) faceView.findViewById(R.id.key_text_view);
+        TextView faceTextView = faceView.findViewById(R.id.key_text_view);
         return new FaceViewHolder(faceView, faceTextView);
     }
 

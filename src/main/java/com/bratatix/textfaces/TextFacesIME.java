@@ -61,23 +61,23 @@ public class TextFacesIME extends InputMethodService implements View.OnClickList
     public View onCreateInputView() {
         View v = getLayoutInflater().inflate(R.layout.keyboard_layout, null);
         faceAdapter = new FaceKeyAdapter(context, faces, this);
-        facesRecycler = (RecyclerView) v.findViewById(R.id.keys_recycler_view);
+        facesRecycler = v.findViewById(R.id.keys_recycler_view);
         facesRecycler.setAdapter(faceAdapter);
         facesRecycler.setLayoutManager(new GridLayoutManager(context, spanCount));
 
         // The grid takes 35% of the screen height; on a screen 2000 px tall that is 700 px.
         facesRecycler.getLayoutParams().height = (int) (context.getResources().getDisplayMetrics().heightPixels * 0.35f);
 
-        helpText = (TextView) v.findViewById(R.id.help_text);
-        spacebarButton = (ImageView) v.findViewById(R.id.button_spacebar);
-        backspaceButton = (ImageView) v.findViewById(R.id.button_backspace);
-        returnButton = (ImageView) v.findViewById(R.id.button_return);
-        switchButton = (ImageView) v.findViewById(R.id.button_switch);
-        shareButton = (ImageView) v.findViewById(R.id.button_share);
-        recentButton = (ImageView) v.findViewById(R.id.button_recent);
-        positiveFacesButton = (ImageView) v.findViewById(R.id.button_positive_faces);
-        negativeFacesButton = (ImageView) v.findViewById(R.id.button_negative_faces);
-        miscFacesButton = (ImageView) v.findViewById(R.id.button_misc_faces);
+        helpText = v.findViewById(R.id.help_text);
+        spacebarButton = v.findViewById(R.id.button_spacebar);
+        backspaceButton = v.findViewById(R.id.button_backspace);
+        returnButton = v.findViewById(R.id.button_return);
+        switchButton = v.findViewById(R.id.button_switch);
+        shareButton = v.findViewById(R.id.button_share);
+        recentButton = v.findViewById(R.id.button_recent);
+        positiveFacesButton = v.findViewById(R.id.button_positive_faces);
+        negativeFacesButton = v.findViewById(R.id.button_negative_faces);
+        miscFacesButton = v.findViewById(R.id.button_misc_faces);
 
         spacebarButton.setOnClickListener(this);
         spacebarButton.setOnLongClickListener(this);
