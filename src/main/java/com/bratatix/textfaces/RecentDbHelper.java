@@ -36,7 +36,7 @@ public class RecentDbHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int il) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS " + RECENT_TABLE);
         sqLiteDatabase.execSQL("CREATE TABLE " + RECENT_TABLE + " (" +
                 FACE_COLUMN + " TEXT PRIMARY KEY," +

@@ -3,6 +3,7 @@ package com.bratatix.textfaces;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.inputmethodservice.InputMethodService;
 import android.os.IBinder;
 import android.view.HapticFeedbackConstants;
@@ -49,8 +50,8 @@ public class TextFacesIME extends InputMethodService implements View.OnClickList
 
     @Override
     public void onInitializeInterface() {
-        // Orientation 1 is portrait, which gets two columns; landscape gets three.
-        spanCount = context.getResources().getConfiguration().orientation == 1 ? 2 : 3;
+        // Portrait gets two columns; landscape gets three.
+        spanCount = context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT ? 2 : 3;
         // The adapter keeps this same list, so later changes must clear and refill it in place,
         // never replace it.
         faces = new ArrayList<>();
