@@ -366,7 +366,7 @@ public enum Emoticon {
     /**
      * Returns items for FACE0 to FACE97.
      **/
-    public static ArrayList<EmoticonItem> firstFaces() {
+    public static ArrayList<EmoticonItem> positiveFaces() {
         // Each call builds a new list of new items. A caller can add, remove or edit entries
         // without affecting any other caller or later calls. The list is filled in declaration
         // order, giving 98 items, FACE0 to FACE97.
@@ -475,9 +475,9 @@ public enum Emoticon {
     /**
      * Returns items for FACE98 to FACE220.
      **/
-    public static ArrayList<EmoticonItem> secondFaces() {
-        // Starts where firstFaces() stops, so no constant appears in both lists. This call returns
-        // 123 items, FACE98 to FACE220, in declaration order, in a new list each time.
+    public static ArrayList<EmoticonItem> negativeFaces() {
+        // Starts where positiveFaces() stops, so no constant appears in both lists. This call
+        // returns 123 items, FACE98 to FACE220, in declaration order, in a new list each time.
         ArrayList<EmoticonItem> faces = new ArrayList<>();
         faces.add(new EmoticonItem(FACE98));
         faces.add(new EmoticonItem(FACE99));
@@ -601,7 +601,7 @@ public enum Emoticon {
         faces.add(new EmoticonItem(FACE217));
         faces.add(new EmoticonItem(FACE218));
         faces.add(new EmoticonItem(FACE219));
-        // FACE220 is the last item here, and thirdFaces() starts at FACE221. Moving this boundary
+        // FACE220 is the last item here, and miscFaces() starts at FACE221. Moving this boundary
         // means changing both methods, or a constant is either dropped or listed twice.
         faces.add(new EmoticonItem(FACE220));
         return faces;
@@ -610,7 +610,7 @@ public enum Emoticon {
     /**
      * Returns items for FACE221 to FACE296.
      **/
-    public static ArrayList<EmoticonItem> thirdFaces() {
+    public static ArrayList<EmoticonItem> miscFaces() {
         // Ends at the last declared constant. Together the three lists hold 98 + 123 + 76 = 297
         // items, one per constant, each exactly once. Constants are named one by one rather than
         // taken from values(). A newly declared constant therefore appears in no list until it is

@@ -55,7 +55,7 @@ public class TextFacesIME extends InputMethodService implements View.OnClickList
         // The adapter keeps this same list, so later changes must clear and refill it in place,
         // never replace it.
         faces = new ArrayList<>();
-        faces.addAll(Emoticon.firstFaces());
+        faces.addAll(Emoticon.positiveFaces());
     }
 
     @Override
@@ -162,7 +162,7 @@ public class TextFacesIME extends InputMethodService implements View.OnClickList
                 break;
             case R.id.button_positive_faces:
                 faces.clear();
-                faces.addAll(Emoticon.firstFaces());
+                faces.addAll(Emoticon.positiveFaces());
                 faceAdapter.notifyDataSetChanged();
                 helpText.setVisibility(View.GONE);
 
@@ -173,7 +173,7 @@ public class TextFacesIME extends InputMethodService implements View.OnClickList
                 break;
             case R.id.button_negative_faces:
                 faces.clear();
-                faces.addAll(Emoticon.secondFaces());
+                faces.addAll(Emoticon.negativeFaces());
                 faceAdapter.notifyDataSetChanged();
                 helpText.setVisibility(View.GONE);
 
@@ -184,7 +184,7 @@ public class TextFacesIME extends InputMethodService implements View.OnClickList
                 break;
             case R.id.button_misc_faces:
                 faces.clear();
-                faces.addAll(Emoticon.thirdFaces());
+                faces.addAll(Emoticon.miscFaces());
                 faceAdapter.notifyDataSetChanged();
                 helpText.setVisibility(View.GONE);
 

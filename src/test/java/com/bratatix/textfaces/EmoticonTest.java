@@ -10,12 +10,12 @@ public class EmoticonTest {
 
     @Test
     public void theThreeListsHoldEachConstantOnceInOrder() {
-        assertEquals(98, Emoticon.firstFaces().size());
-        assertEquals(123, Emoticon.secondFaces().size());
-        assertEquals(76, Emoticon.thirdFaces().size());
-        ArrayList<Emoticon.EmoticonItem> all = Emoticon.firstFaces();
-        all.addAll(Emoticon.secondFaces());
-        all.addAll(Emoticon.thirdFaces());
+        assertEquals(98, Emoticon.positiveFaces().size());
+        assertEquals(123, Emoticon.negativeFaces().size());
+        assertEquals(76, Emoticon.miscFaces().size());
+        ArrayList<Emoticon.EmoticonItem> all = Emoticon.positiveFaces();
+        all.addAll(Emoticon.negativeFaces());
+        all.addAll(Emoticon.miscFaces());
         Emoticon[] constants = Emoticon.values();
         assertEquals(297, constants.length);
         for (int i = 0; i < constants.length; i++) {

@@ -35,7 +35,7 @@ public class RecentDbHelperTest {
 
     @Test
     public void loadRecentGivesTheMostPickedFirstAndAtMostFifty() {
-        ArrayList<Emoticon.EmoticonItem> faces = Emoticon.firstFaces();
+        ArrayList<Emoticon.EmoticonItem> faces = Emoticon.positiveFaces();
         for (int i = 0; i < 60; i++) {
             for (int pick = 0; pick <= i % 3; pick++) {
                 RecentDbHelper.recordClick(faces.get(10 + i), helper);

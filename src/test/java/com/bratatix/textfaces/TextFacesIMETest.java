@@ -116,9 +116,9 @@ public class TextFacesIMETest {
     }
 
     @Test
-    public void showsTheFirstFacesInTwoColumnsOnAThirdOfTheScreen() {
+    public void showsThePositiveFacesInTwoColumnsOnAThirdOfTheScreen() {
         assertEquals(98, grid.getAdapter().getItemCount());
-        assertEquals(texts(Emoticon.firstFaces()).subList(0, grid.getChildCount()), gridFaces());
+        assertEquals(texts(Emoticon.positiveFaces()).subList(0, grid.getChildCount()), gridFaces());
         assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
         int screenHeight = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().heightPixels;
         assertEquals((int) (screenHeight * 0.35f), grid.getHeight());
@@ -134,10 +134,10 @@ public class TextFacesIMETest {
     public void tappingAFaceTypesItAndCountsThePick() {
         String first = tapFace(0);
         assertField(first);
-        assertEquals(first, Emoticon.firstFaces().get(0).face);
+        assertEquals(first, Emoticon.positiveFaces().get(0).face);
         click(R.id.button_negative_faces);
         String negative = tapFace(1);
-        assertEquals(Emoticon.secondFaces().get(1).face, negative);
+        assertEquals(Emoticon.negativeFaces().get(1).face, negative);
         assertField(first + negative);
         assertEquals(2, RecentDbHelper.loadRecent(new RecentDbHelper(activity)).size());
     }
@@ -145,17 +145,17 @@ public class TextFacesIMETest {
     @Test
     public void categoryButtonsRefillTheGridAndMarkTheirIcon() {
         click(R.id.button_negative_faces);
-        assertEquals(texts(Emoticon.secondFaces()).subList(0, grid.getChildCount()), gridFaces());
+        assertEquals(texts(Emoticon.negativeFaces()).subList(0, grid.getChildCount()), gridFaces());
         assertEquals(R.drawable.ic_negative_face_selected, createdFrom(R.id.button_negative_faces));
         assertEquals(R.drawable.ic_positive_face_unselected, createdFrom(R.id.button_positive_faces));
 
         click(R.id.button_misc_faces);
-        assertEquals(texts(Emoticon.thirdFaces()).subList(0, grid.getChildCount()), gridFaces());
+        assertEquals(texts(Emoticon.miscFaces()).subList(0, grid.getChildCount()), gridFaces());
         assertEquals(R.drawable.ic_spiral_selected, createdFrom(R.id.button_misc_faces));
         assertEquals(R.drawable.ic_negative_face_unselected, createdFrom(R.id.button_negative_faces));
 
         click(R.id.button_positive_faces);
-        assertEquals(texts(Emoticon.firstFaces()).subList(0, grid.getChildCount()), gridFaces());
+        assertEquals(texts(Emoticon.positiveFaces()).subList(0, grid.getChildCount()), gridFaces());
         assertEquals(R.drawable.ic_positive_face_selected, createdFrom(R.id.button_positive_faces));
         assertEquals(R.drawable.ic_spiral_unselected, createdFrom(R.id.button_misc_faces));
     }
