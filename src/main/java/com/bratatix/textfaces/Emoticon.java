@@ -333,8 +333,8 @@ public enum Emoticon {
     }
 
     /**
-     * A plain holder for one face string and an int kind. Its fields are package-private and not
-     * final, so code in the same package can read and reassign them after construction.
+     * A plain holder for one face string and its click count. Its fields are package-private and
+     * not final, so code in the same package can read and reassign them after construction.
      */
     public static class EmoticonItem {
 
@@ -343,7 +343,7 @@ public enum Emoticon {
          * Stays 0 for every item built from an Emoticon. Only the two-argument constructor sets
          * another value.
          */
-        int kind = 0;
+        int clicks = 0;
 
         /**
          * Copies the constant's text reference into face. The Emoticon itself is not kept, so the
@@ -354,12 +354,12 @@ public enum Emoticon {
         }
 
         /**
-         * Takes any face string and kind as given. Neither is checked, so a null face or any int
-         * value is stored unchanged.
+         * Takes any face string and click count as given. Neither is checked, so a null face or any
+         * int value is stored unchanged.
          */
-        EmoticonItem(String face, int kind) {
+        EmoticonItem(String face, int clicks) {
             this.face = face;
-            this.kind = kind;
+            this.clicks = clicks;
         }
     }
 

@@ -24,13 +24,13 @@ public class RecentDbHelperTest {
     public void aFirstPickStoresOneAndEachLaterPickAddsOne() {
         Emoticon.EmoticonItem face = new Emoticon.EmoticonItem(Emoticon.FACE255);
         RecentDbHelper.recordClick(face, helper);
-        assertEquals(1, RecentDbHelper.loadRecent(helper).get(0).kind);
+        assertEquals(1, RecentDbHelper.loadRecent(helper).get(0).clicks);
         RecentDbHelper.recordClick(face, helper);
         RecentDbHelper.recordClick(face, helper);
         ArrayList<Emoticon.EmoticonItem> recent = RecentDbHelper.loadRecent(helper);
         assertEquals(1, recent.size());
         assertEquals(face.face, recent.get(0).face);
-        assertEquals(3, recent.get(0).kind);
+        assertEquals(3, recent.get(0).clicks);
     }
 
     @Test
@@ -43,10 +43,10 @@ public class RecentDbHelperTest {
         }
         ArrayList<Emoticon.EmoticonItem> recent = RecentDbHelper.loadRecent(helper);
         assertEquals(50, recent.size());
-        assertEquals(3, recent.get(0).kind);
-        assertEquals(1, recent.get(49).kind);
+        assertEquals(3, recent.get(0).clicks);
+        assertEquals(1, recent.get(49).clicks);
         for (int i = 1; i < recent.size(); i++) {
-            assertTrue(recent.get(i - 1).kind >= recent.get(i).kind);
+            assertTrue(recent.get(i - 1).clicks >= recent.get(i).clicks);
         }
     }
 }
